@@ -1,0 +1,12 @@
+package net.mcreator.frozen.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item with no behaviour beyond the base Item.
+ */
+public class FrazniteingotItem extends Item {
+	public FrazniteingotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
