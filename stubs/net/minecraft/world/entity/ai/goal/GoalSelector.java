@@ -1,0 +1,7 @@
+// Stand-in of the game's class.
+package net.minecraft.world.entity.ai.goal;
+
+public class GoalSelector {
+	public void addGoal(int priority, Goal goal) {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of the game's class.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+	}
+
+	public EntityType<?> getDefaultType() {
+		return defaultType;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game's class.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}

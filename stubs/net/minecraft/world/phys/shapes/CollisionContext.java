@@ -1,0 +1,5 @@
+// Stand-in of the game's class.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}
