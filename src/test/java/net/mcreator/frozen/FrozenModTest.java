@@ -175,10 +175,10 @@ class FrozenModTest {
 	}
 
 	@Test
-	void snowmanWalksOnlyMovingPositivelyAndRunsOnlyWhenAggressive() {
+	void snowmanWalksMovingEitherWayAndRunsOnlyWhenAggressive() {
 		SnowmanEntity walking = snowman(0.2, 0, 0);
 		assertEquals(List.of(true, false), List.of(walking.animationState0.isStarted(), walking.animationState1.isStarted()));
-		assertFalse(snowman(-0.2, 0, 0).animationState0.isStarted());
+		assertTrue(snowman(-0.2, 0, 0).animationState0.isStarted() && snowman(0, 0, -0.2).animationState0.isStarted());
 		walking.setDeltaMovement(0, 0, 0);
 		walking.setAggressive(true);
 		walking.tick();

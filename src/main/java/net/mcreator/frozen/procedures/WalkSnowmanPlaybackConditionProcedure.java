@@ -6,8 +6,7 @@ public class WalkSnowmanPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Only a positive x, y or z velocity counts as moving. For example, (-0.2, 0, 0) returns
-		// false.
-		return entity.getDeltaMovement().x() > 0 || entity.getDeltaMovement().y() > 0 || entity.getDeltaMovement().z() > 0 ? true : (false);
+		// Any x or z velocity, or a rising y velocity, counts as moving.
+		return entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().y() > 0 || entity.getDeltaMovement().z() != 0 ? true : (false);
 	}
 }
