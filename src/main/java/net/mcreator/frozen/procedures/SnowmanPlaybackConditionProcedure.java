@@ -8,6 +8,6 @@ public class SnowmanPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only for a Mob whose aggressive flag is set. Any other entity returns false.
-		return entity instanceof Mob _mobEnt && _mobEnt.isAggressive() ? true : (false);
+		return entity instanceof Mob mob && mob.isAggressive();
 	}
 }

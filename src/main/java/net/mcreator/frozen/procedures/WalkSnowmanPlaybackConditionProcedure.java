@@ -7,6 +7,6 @@ public class WalkSnowmanPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Any x or z velocity, or a rising y velocity, counts as moving.
-		return entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().y() > 0 || entity.getDeltaMovement().z() != 0 ? true : (false);
+		return entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().y() > 0 || entity.getDeltaMovement().z() != 0;
 	}
 }
