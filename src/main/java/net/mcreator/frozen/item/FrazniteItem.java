@@ -24,7 +24,7 @@ public abstract class FrazniteItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(18,
 			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2,
 					ArmorType.BODY, 6),
-			12, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), (float) 2.5, (float) 0.1,
+			12, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 2.5f, 0.1f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("frozen:fraznite_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("frozen:fraznite")));
 
