@@ -73,7 +73,7 @@ public class Modelsnowman extends EntityModel<LivingEntityRenderState> {
 
 		// The 7x1x0 and 0x1x7 boxes have zero depth or width, giving flat single faces along two
 		// edges of the jaw slab.
-		PartDefinition cube_r1 = bottom_jaw.addOrReplaceChild("cube_r1",
+		bottom_jaw.addOrReplaceChild("cube_r1",
 				CubeListBuilder.create().texOffs(54, 81).addBox(-2.0F, 0.0F, -8.0F, 7.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)).texOffs(48, 28).addBox(-2.0F, -1.0F, -8.0F, 7.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).texOffs(54, 90)
 						.addBox(-2.0F, -1.0F, -8.0F, 0.0F, 1.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 5.0F, 0.0F, 0.0F, 0.7854F, 0.0F));
@@ -83,7 +83,7 @@ public class Modelsnowman extends EntityModel<LivingEntityRenderState> {
 		// place, and rotating top_jaw swings it around that distant pivot.
 		PartDefinition top_jaw = head.addOrReplaceChild("top_jaw", CubeListBuilder.create(), PartPose.offset(-10.0F, 50.0F, 5.0F));
 
-		PartDefinition cube_r2 = top_jaw.addOrReplaceChild("cube_r2",
+		top_jaw.addOrReplaceChild("cube_r2",
 				CubeListBuilder.create().texOffs(48, 29).addBox(-2.0F, 2.0F, -8.0F, 7.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).texOffs(88, 50).addBox(-2.0F, 2.0F, -8.0F, 0.0F, 1.0F, 7.0F, new CubeDeformation(0.0F)).texOffs(82, 60)
 						.addBox(-2.0F, 0.0F, -8.0F, 7.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(6.0F, -57.0F, -1.0F, 0.0F, 0.7854F, 0.0F));
@@ -92,82 +92,76 @@ public class Modelsnowman extends EntityModel<LivingEntityRenderState> {
 		// arm_l, with offsets shifted by about one unit.
 		PartDefinition arm_l = body.addOrReplaceChild("arm_l", CubeListBuilder.create(), PartPose.offset(0.0F, -11.0F, -10.0F));
 
-		PartDefinition cube_r3 = arm_l.addOrReplaceChild("cube_r3",
+		arm_l.addOrReplaceChild("cube_r3",
 				CubeListBuilder.create().texOffs(88, 11).addBox(-0.889F, -2.3336F, 0.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).texOffs(58, 75).addBox(-0.889F, -2.3336F, -2.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).texOffs(54, 75)
 						.addBox(-0.889F, -2.3336F, 2.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-35.0F, 15.0F, -2.0F, 0.0F, 0.0F, 2.2253F));
 
-		PartDefinition cube_r4 = arm_l.addOrReplaceChild("cube_r4",
+		arm_l.addOrReplaceChild("cube_r4",
 				CubeListBuilder.create().texOffs(80, 94).addBox(-2.2276F, -0.5686F, 0.0F, 2.0F, 11.0F, 1.0F, new CubeDeformation(0.0F)).texOffs(94, 35).addBox(-2.2276F, -0.5686F, 2.0F, 2.0F, 11.0F, 1.0F, new CubeDeformation(0.0F)).texOffs(94, 23)
 						.addBox(-2.2276F, -0.5686F, 4.0F, 2.0F, 11.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-31.0F, 5.0F, -4.0F, 0.0F, 0.0F, 0.3491F));
 
-		PartDefinition cube_r5 = arm_l.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(88, 0).addBox(-10.0F, -6.0F, -1.0F, 4.0F, 6.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-22.0F, 10.0F, -3.0F, 0.0F, 0.0F, -0.0436F));
+		arm_l.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(88, 0).addBox(-10.0F, -6.0F, -1.0F, 4.0F, 6.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-22.0F, 10.0F, -3.0F, 0.0F, 0.0F, -0.0436F));
 
-		PartDefinition cube_r6 = arm_l.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(42, 50).addBox(-18.0F, -5.0F, -1.0F, 18.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, 11.0F, -3.0F, 0.0F, 0.0F, 0.1309F));
+		arm_l.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(42, 50).addBox(-18.0F, -5.0F, -1.0F, 18.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, 11.0F, -3.0F, 0.0F, 0.0F, 0.1309F));
 
 		// Rotation -0.5236 rad is -30 degrees, so this 21-long segment angles the arm away from
 		// the body.
-		PartDefinition cube_r7 = arm_l.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(42, 40).addBox(-21.0F, -5.0F, -1.0F, 21.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(4.0F, 1.0F, -3.0F, 0.0F, 0.0F, -0.5236F));
+		arm_l.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(42, 40).addBox(-21.0F, -5.0F, -1.0F, 21.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(4.0F, 1.0F, -3.0F, 0.0F, 0.0F, -0.5236F));
 
 		PartDefinition arm_r = body.addOrReplaceChild("arm_r", CubeListBuilder.create(), PartPose.offset(1.0F, -10.0F, 8.0F));
 
-		PartDefinition cube_r8 = arm_r.addOrReplaceChild("cube_r8",
+		arm_r.addOrReplaceChild("cube_r8",
 				CubeListBuilder.create().texOffs(38, 53).addBox(-0.889F, -2.3336F, 0.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).texOffs(34, 53).addBox(-0.889F, -2.3336F, -2.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).texOffs(30, 53)
 						.addBox(-0.889F, -2.3336F, 2.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-36.0F, 14.0F, 1.0F, 0.0F, 0.0F, 2.2253F));
 
-		PartDefinition cube_r9 = arm_r.addOrReplaceChild("cube_r9",
+		arm_r.addOrReplaceChild("cube_r9",
 				CubeListBuilder.create().texOffs(94, 11).addBox(-2.2276F, -0.5686F, 0.0F, 2.0F, 11.0F, 1.0F, new CubeDeformation(0.0F)).texOffs(74, 90).addBox(-2.2276F, -0.5686F, 2.0F, 2.0F, 11.0F, 1.0F, new CubeDeformation(0.0F)).texOffs(68, 90)
 						.addBox(-2.2276F, -0.5686F, 4.0F, 2.0F, 11.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-32.0F, 4.0F, -1.0F, 0.0F, 0.0F, 0.3491F));
 
-		PartDefinition cube_r10 = arm_r.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(82, 83).addBox(-10.0F, -6.0F, -1.0F, 4.0F, 6.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-23.0F, 9.0F, 0.0F, 0.0F, 0.0F, -0.0436F));
+		arm_r.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(82, 83).addBox(-10.0F, -6.0F, -1.0F, 4.0F, 6.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-23.0F, 9.0F, 0.0F, 0.0F, 0.0F, -0.0436F));
 
-		PartDefinition cube_r11 = arm_r.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(48, 18).addBox(-18.0F, -5.0F, -1.0F, 18.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-13.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.1309F));
+		arm_r.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(48, 18).addBox(-18.0F, -5.0F, -1.0F, 18.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-13.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.1309F));
 
-		PartDefinition cube_r12 = arm_r.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(42, 30).addBox(-21.0F, -5.0F, -1.0F, 21.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(3.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.5236F));
+		arm_r.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(42, 30).addBox(-21.0F, -5.0F, -1.0F, 21.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(3.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.5236F));
 
 		// Leg boxes sit well away from their pivot (x -14, y 10), so rotating a leg swings it in a
 		// wide arc instead of turning it in place.
 		PartDefinition leg_r = body.addOrReplaceChild("leg_r", CubeListBuilder.create().texOffs(0, 74).addBox(-14.0F, 10.0F, -3.0F, 4.0F, 16.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.0F, 4.0F, 4.0F, 0.0F, 0.2618F, 0.0F));
 
-		PartDefinition cube_r13 = leg_r.addOrReplaceChild("cube_r13",
+		leg_r.addOrReplaceChild("cube_r13",
 				CubeListBuilder.create().texOffs(86, 94).addBox(-1.1422F, -0.7014F, 0.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).texOffs(90, 94).addBox(-1.1422F, -0.7014F, -2.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).texOffs(94, 47)
 						.addBox(-1.1422F, -0.7014F, 2.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-18.0F, 28.0F, -1.0F, 0.0F, 0.0F, 0.8727F));
 
-		PartDefinition cube_r14 = leg_r.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(82, 69).addBox(-6.0F, -2.0F, -3.0F, 8.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, 27.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
+		leg_r.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(82, 69).addBox(-6.0F, -2.0F, -3.0F, 8.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, 27.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
 
-		PartDefinition cube_r15 = leg_r.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(18, 75).addBox(-2.0F, -16.0F, -3.0F, 4.0F, 16.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.7418F));
+		leg_r.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(18, 75).addBox(-2.0F, -16.0F, -3.0F, 4.0F, 16.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.7418F));
 
 		PartDefinition leg_l = body.addOrReplaceChild("leg_l", CubeListBuilder.create().texOffs(36, 75).addBox(-12.0F, 12.0F, -3.0F, 4.0F, 16.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 2.0F, -5.0F, 0.0F, -0.1745F, 0.0F));
 
-		PartDefinition cube_r16 = leg_l.addOrReplaceChild("cube_r16",
+		leg_l.addOrReplaceChild("cube_r16",
 				CubeListBuilder.create().texOffs(4, 95).addBox(-1.1422F, -0.7014F, 0.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).texOffs(0, 95).addBox(-1.1422F, -0.7014F, -2.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).texOffs(94, 94)
 						.addBox(-1.1422F, -0.7014F, 2.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-16.0F, 30.0F, -1.0F, 0.0F, 0.0F, 0.8727F));
 
-		PartDefinition cube_r17 = leg_l.addOrReplaceChild("cube_r17", CubeListBuilder.create().texOffs(82, 76).addBox(-6.0F, -2.0F, -3.0F, 8.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-10.0F, 29.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
+		leg_l.addOrReplaceChild("cube_r17", CubeListBuilder.create().texOffs(82, 76).addBox(-6.0F, -2.0F, -3.0F, 8.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-10.0F, 29.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
 
 		// Same 0.7418 rad (about 42.5 degrees) tilt as cube_r15 on the other leg, so the upper
 		// legs slant alike.
-		PartDefinition cube_r18 = leg_l.addOrReplaceChild("cube_r18", CubeListBuilder.create().texOffs(64, 60).addBox(-3.3541F, -1.1957F, -3.0F, 4.0F, 16.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.7418F));
+		leg_l.addOrReplaceChild("cube_r18", CubeListBuilder.create().texOffs(64, 60).addBox(-3.3541F, -1.1957F, -3.0F, 4.0F, 16.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.7418F));
 		// Texture is 128x128; every texOffs above assumes this size, so changing it without
 		// repainting the texture misaligns all faces.
 		return LayerDefinition.create(meshdefinition, 128, 128);
 	}
 
 	/**
-	 * Reads the walk, age and look values from the render state but applies none of them, so every
-	 * part keeps the pose from createBodyLayer each frame.
+	 * Applies nothing, so every part keeps the pose from createBodyLayer each frame.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState livingEntityRenderState) {
-		float limbSwing = livingEntityRenderState.walkAnimationPos;
-		float limbSwingAmount = livingEntityRenderState.walkAnimationSpeed;
-		float ageInTicks = livingEntityRenderState.ageInTicks;
-		float netHeadYaw = livingEntityRenderState.yRot;
-		float headPitch = livingEntityRenderState.xRot;
 	}
 }
