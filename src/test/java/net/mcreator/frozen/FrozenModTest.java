@@ -177,12 +177,12 @@ class FrozenModTest {
 	@Test
 	void snowmanWalksMovingEitherWayAndRunsOnlyWhenAggressive() {
 		SnowmanEntity walking = snowman(0.2, 0, 0);
-		assertEquals(List.of(true, false), List.of(walking.animationState0.isStarted(), walking.animationState1.isStarted()));
-		assertTrue(snowman(-0.2, 0, 0).animationState0.isStarted() && snowman(0, 0, -0.2).animationState0.isStarted());
+		assertEquals(List.of(true, false), List.of(walking.walkAnimationState.isStarted(), walking.runAnimationState.isStarted()));
+		assertTrue(snowman(-0.2, 0, 0).walkAnimationState.isStarted() && snowman(0, 0, -0.2).walkAnimationState.isStarted());
 		walking.setDeltaMovement(0, 0, 0);
 		walking.setAggressive(true);
 		walking.tick();
-		assertEquals(List.of(false, true), List.of(walking.animationState0.isStarted(), walking.animationState1.isStarted()));
+		assertEquals(List.of(false, true), List.of(walking.walkAnimationState.isStarted(), walking.runAnimationState.isStarted()));
 	}
 
 	@Test

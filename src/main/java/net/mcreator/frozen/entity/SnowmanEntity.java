@@ -16,10 +16,10 @@ import net.minecraft.world.level.Level;
 
 public class SnowmanEntity extends Monster {
 	/**
-	 * Read by SnowmanRenderer: the first plays the walk animation, the second the run.
+	 * Read by SnowmanRenderer to play the walk and run animations.
 	 */
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
+	public final AnimationState runAnimationState = new AnimationState();
 
 	public SnowmanEntity(EntityType<SnowmanEntity> type, Level world) {
 		super(type, world);
@@ -46,8 +46,8 @@ public class SnowmanEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(WalkSnowmanPlaybackConditionProcedure.execute(this), this.tickCount);
-			this.animationState1.animateWhen(SnowmanPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.walkAnimationState.animateWhen(WalkSnowmanPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.runAnimationState.animateWhen(SnowmanPlaybackConditionProcedure.execute(this), this.tickCount);
 		}
 	}
 

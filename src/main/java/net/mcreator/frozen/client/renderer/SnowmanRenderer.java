@@ -63,8 +63,8 @@ public class SnowmanRenderer extends MobRenderer<SnowmanEntity, LivingEntityRend
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Reads the entity stored by extractRenderState, which runs before this for each
 			// frame. Walk plays at speed 1, run at speed 2.
-			this.walkAnimation.apply(entity.animationState0, state.ageInTicks, 1f);
-			this.runAnimation.apply(entity.animationState1, state.ageInTicks, 2f);
+			this.walkAnimation.apply(entity.walkAnimationState, state.ageInTicks, 1f);
+			this.runAnimation.apply(entity.runAnimationState, state.ageInTicks, 2f);
 			super.setupAnim(state);
 		}
 	}
